@@ -23,6 +23,8 @@ import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.plaf.IconUIResource;
 
+import oracle.adf.library.rc.connections.CAServiceStrategy;
+import oracle.adf.library.rc.dependencies.LibDepsServiceStrategy;
 import oracle.adf.library.rc.dependencies.NameResolver;
 import oracle.adf.library.rc.res.Res;
 import oracle.adf.rc.EnvironmentConstants;
@@ -327,6 +329,10 @@ public final class LibraryContext
           svcPlugins.addAll(binding.getPlugins());
         }
       }
+      // A jar carrying a dependency file or packed connections shows those services even when
+      // its registration does not name them.
+      LibDepsServiceStrategy.addIfNecessary(mCtx.getJarURL(), svcPlugins);
+      CAServiceStrategy.addIfNecessary(mCtx.getJarURL(), svcPlugins);
     }
     catch (IOException e)
     {

@@ -93,11 +93,12 @@ public class LibraryFactoryPluginImpl
   {
     if (itemUrl == null) return false;
     String path = itemUrl.getPath();
-    // The extension runs from the last '.' to the end; e.g. "/libs/App.JAR" gives ".JAR", which is
-    // accepted because the comparison ignores case.
+    // The extension runs from the last '.' to the first "!/" after it, or to the end; e.g.
+    // "/libs/App.JAR" gives ".JAR", which is accepted because the comparison ignores case, and
+    // "file:/a/App.jar!/" gives ".jar".
     int x = path.lastIndexOf('.');
     if (x == -1) return false;
-    int y = path.lastIndexOf("!/", x);
+    int y = path.indexOf("!/", x);
     if (y == -1) y = path.length();
     if (!path.substring(x, y).equalsIgnoreCase(".jar")) return false;
     

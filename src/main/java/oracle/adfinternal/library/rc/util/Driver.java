@@ -147,7 +147,7 @@ public class Driver {
                 // The sibling key is printed even when already seen, but its jars are listed only
                 // the first time.
                 String key = MessageFormat.format(Res.get("DEP_URL_VALID_TIP"), depDescr.getShortLabel(),
-                                                  depDescr.getFromJpr());
+                                                  depDescr.getFromJpr(), "").trim();
                 ps.print("\n" + offset + key);
                 if (seenItems.contains(key)) { // exclude seen entries
                     continue;
