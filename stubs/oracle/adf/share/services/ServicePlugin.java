@@ -20,6 +20,7 @@ public class ServicePlugin {
     private final String serviceType;
     private final String toolTip;
     private ResourceServiceStrategy strategy;
+    private DescriptorContext strategyCtx;
 
     /**
      * @param serviceLine "<strategy class> <service type> [tooltip]"; a line with only a class
@@ -71,13 +72,16 @@ public class ServicePlugin {
     }
 
     /**
-     * The strategy, made on first use through the context's provider loader (else this class's
-     * loader), with its (DescriptorContext) constructor where it has one, else its no-argument
-     * one. Errors while loading or constructing are thrown as Exceptions.
+     * The strategy for the context, made on first use for it (or set by setServiceStrategy after
+     * that) through the context's provider loader (else this class's loader), with its
+     * (DescriptorContext) constructor where it has one, else its no-argument one. Errors while
+     * loading or constructing are thrown as Exceptions.
      */
     public synchronized ResourceServiceStrategy getServiceStrategy(DescriptorContext ctx)
         throws Exception {
-        if (strategy == null) {
+        if (strategy == null || strategyCtx != ctx) {
+            strategy = null;
+            strategyCtx = ctx;
             try {
                 Class<? extends ResourceServiceStrategy> c = strategyClass(ctx);
                 Constructor<? extends ResourceServiceStrategy> ctor;

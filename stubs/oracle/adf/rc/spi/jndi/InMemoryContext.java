@@ -3,7 +3,6 @@ package oracle.adf.rc.spi.jndi;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,7 +44,6 @@ public abstract class InMemoryContext implements DirContext, CatalogItem
     private final CatalogReference mCatalogRef;
     private final Hashtable<Object, Object> mEnv;
     private final Map<String, Object> mCache = new LinkedHashMap<String, Object>();
-    private final Map<Object, Attributes> mCachedAttrs = new IdentityHashMap<Object, Attributes>();
     private boolean mLoaded;
 
     @SuppressWarnings("unchecked")
@@ -65,16 +63,12 @@ public abstract class InMemoryContext implements DirContext, CatalogItem
     protected abstract Attributes getLocalAttributes(String[] attrIds) throws NamingException;
 
     /**
-     * Store a child under the name, replacing one of the same name. Attributes given here are
-     * what getAttributes(name) returns for it; with null they come from the child itself.
+     * Store a child under the name, replacing one of the same name. Its attributes come from the
+     * child itself (callers pass no attributes of their own).
      */
     protected synchronized void cacheObject(String name, Object obj, Attributes attrs)
     {
-        Object old = mCache.put(name, obj);
-        if (old != null)
-            mCachedAttrs.remove(old);
-        if (attrs != null)
-            mCachedAttrs.put(obj, attrs);
+        mCache.put(name, obj);
     }
 
     /** The environment given at construction, not a copy. */
@@ -428,7 +422,6 @@ public abstract class InMemoryContext implements DirContext, CatalogItem
             {
                 mLoaded = false;
                 mCache.clear();
-                mCachedAttrs.clear();
             }
         }
     }
@@ -507,25 +500,17 @@ public abstract class InMemoryContext implements DirContext, CatalogItem
     }
 
     /**
-     * This context: its local attributes. A child: the attributes cached with it, else a child
-     * directory's own attributes, else a resource's attributes, else none.
+     * This context: its local attributes. A child: a child directory's own attributes, else a
+     * resource's attributes, else none.
      */
     private Attributes attributesOf(Object target, String[] attrIds) throws NamingException
     {
         if (target == this)
             return getLocalAttributes(attrIds);
-        Attributes attrs;
-        synchronized (this)
-        {
-            attrs = mCachedAttrs.get(target);
-        }
-        if (attrs == null)
-        {
-            if (target instanceof DirContext)
-                return ((DirContext) target).getAttributes("", attrIds);
-            attrs = target instanceof Resource ? ((Resource) target).getAttributes()
-                                               : new BasicAttributes();
-        }
+        if (target instanceof DirContext)
+            return ((DirContext) target).getAttributes("", attrIds);
+        Attributes attrs = target instanceof Resource ? ((Resource) target).getAttributes()
+                                                      : new BasicAttributes();
         if (attrIds == null)
             return attrs;
         Attributes filtered = new BasicAttributes(attrs.isCaseIgnored());

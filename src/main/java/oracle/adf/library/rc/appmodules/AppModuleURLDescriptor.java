@@ -171,14 +171,14 @@ public class AppModuleURLDescriptor
 
   @Override
   public URL getUrl() {
-        // Resolved once: the loader is tried first. If that fails, the JPX path suffix of mJpxURL
-        // is swapped for the AM resource path. This reads the field directly, not getJpxURL.
+        // Resolved once: the loader is tried first. If that fails, the JPX path suffix of the JPX
+        // URL (getJpxURL) is swapped for the AM resource path.
         if (mURL == null) {
             URL amURL = getLoader().getResource(mAMResName);
             if (amURL == null) {
                 logger.info(MessageFormat.format("Unable to find {0} from {1}", 
                                                  mAMResName, getProjectName()));
-                amURL = replaceSuffix(mJpxURL, mJpxPath, mAMResName);
+                amURL = replaceSuffix(getJpxURL(), mJpxPath, mAMResName);
             }
             mURL = amURL;
         }
@@ -284,7 +284,7 @@ public class AppModuleURLDescriptor
                                                 mXcfgPath, mAMResName));
                     // For example, "file:/p/com/x/Model.jpx" with JPX path "com/x/Model.jpx"
                     // becomes "file:/p/com/x/common/bc4j.xcfg".
-                    xcfgURL = replaceSuffix(mJpxURL, mJpxPath, mXcfgPath);
+                    xcfgURL = replaceSuffix(getJpxURL(), mJpxPath, mXcfgPath);
                 }
             }
             mXcfgUrl = xcfgURL;

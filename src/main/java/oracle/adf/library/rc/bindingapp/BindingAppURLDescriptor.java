@@ -87,7 +87,7 @@ public class BindingAppURLDescriptor
     {
         // The lookup runs only while the URL is still null. The context is cleared after the first
         // try, so a name the loader cannot find stays unresolved and getUrl keeps returning null.
-        if(mUrl == null)
+        if(mUrl == null && mDCtx != null)
         {
             try
             {

@@ -62,7 +62,7 @@ public class Driver {
 				this.provider = new LibraryProcessor() {
 					     public void setupHelper(Driver driver, PrintStream ps, PrintStream errps) { };
 					     public void printDependencies(LibDepURLDescriptor descr,
-                                                       HashSet<String> seenItems, String offset) { };
+                                                       HashSet<String> seenItems, String offset) { Driver.this.printDependencies(descr, seenItems, offset); };
 					     public List<URL> getLibraryURLs(Object libID) { return null; };
 				};
 			}
