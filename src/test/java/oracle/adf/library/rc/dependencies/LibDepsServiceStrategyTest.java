@@ -130,7 +130,7 @@ public class LibDepsServiceStrategyTest
                        "jar|Model.jar|app/View.jpr|0|true",
                        "jar|../Gone.jar|app/View.jpr",
                        "jar|Private.jar|app/View.jpr|0|false",
-                       "extension|ADF+Model+Runtime|app/View.jpr");
+                       "extension|Model+Runtime|app/View.jpr");
 
         DirContext deps = browse(app);
         ResourceServiceContext folder = (ResourceServiceContext) deps;
@@ -151,12 +151,12 @@ public class LibDepsServiceStrategyTest
             tips.add(leaf.getToolTipText());
             leaves.add(leaf);
         }
-        assertEquals(List.of("Model.jar", "..+Gone.jar", "Private.jar", "ADF Model Runtime"), names);
-        assertEquals(List.of("Model.jar", "Gone.jar", "Private.jar", "ADF Model Runtime"), labels);
+        assertEquals(List.of("Model.jar", "..+Gone.jar", "Private.jar", "Model Runtime"), names);
+        assertEquals(List.of("Model.jar", "Gone.jar", "Private.jar", "Model Runtime"), labels);
         assertEquals(List.of("Model.jar from app/View.jpr",
                              "Jar not found: ../Gone.jar from app/View.jpr",
                              "Private.jar from app/View.jpr [not exported]",
-                             "ADF Model Runtime from app/View.jpr"), tips);
+                             "Model Runtime from app/View.jpr"), tips);
         assertEquals(model.toURI().toURL().toString(), leaves.get(0).getLongLabel());
 
         // dragging a leaf hands over the dependency jar's bytes; a missing jar gives null, unlogged
