@@ -39,7 +39,7 @@ public class BrowseLibrary
             System.exit(2);
         }
         File jar = new File(args[0]).getAbsoluteFile();
-        URL url = jar.toURI().toURL();
+        URL url = new URL("file:" + jar.getPath()); // the plain form the host hands in, as Driver makes it
 
         LibraryFactoryPluginImpl factory = new LibraryFactoryPluginImpl();
         if (!factory.canCreateItem(url))

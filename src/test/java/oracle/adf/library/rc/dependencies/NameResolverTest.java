@@ -17,18 +17,28 @@ import oracle.adf.share.services.DescriptorContextFactory;
 import oracle.adf.share.services.URLDescriptor;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
  * Where the names of a library's adflibREADME.txt lead, for each layout the library jar can sit
- * in. The layouts are exploded ear and war folders built in a temporary folder.
+ * in. The layouts are exploded ear and war folders built in a temporary folder whose path holds a
+ * space, reached through plain "file:" URLs as the host and Driver make them.
  */
 public class NameResolverTest
 {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+
+    private File root;
+
+    @Before
+    public void makeRoot() throws Exception
+    {
+        root = tmp.newFolder("my layouts");
+    }
 
     @After
     public void endTask()
@@ -40,12 +50,13 @@ public class NameResolverTest
     private void files(String... paths) throws Exception
     {
         for (String path : paths)
-            TestJars.jar(new File(tmp.getRoot(), path), "x", "x");
+            TestJars.jar(new File(root, path), "x", "x");
     }
 
+    /** The plain "file:" URL of a path under the root; a folder's path ends in "/". */
     private URL url(String path) throws Exception
     {
-        return new File(tmp.getRoot(), path).toURI().toURL();
+        return new URL("file:" + new File(root, path).getAbsolutePath() + (path.endsWith("/") ? "/" : ""));
     }
 
     /**
@@ -57,14 +68,11 @@ public class NameResolverTest
         StringBuilder readme = new StringBuilder("Project: app/View.jpr\nClass-Path: \n");
         for (String name : names)
             readme.append("jar|").append(name).append("|app/View.jpr\n");
-        File jar = TestJars.jar(new File(tmp.getRoot(), jarPath), LibDepsServiceStrategy.DEP_FILE,
-                                readme.toString());
-        DescriptorContext ctx = DescriptorContextFactory.getInstance().getContext(jar.toURI().toURL(),
-                                                                                  new Hashtable());
-        String root = tmp.getRoot().toURI().toURL().toString();
+        TestJars.jar(new File(root, jarPath), LibDepsServiceStrategy.DEP_FILE, readme.toString());
+        DescriptorContext ctx = DescriptorContextFactory.getInstance().getContext(url(jarPath), new Hashtable());
         List<String> found = new ArrayList<>();
         for (URLDescriptor d : new LibDepsServiceStrategy(ctx).getResources(ctx))
-            found.add(d.getUrl().toString().replace(root, ""));
+            found.add(d.getUrl().toString().replace("file:" + root.getAbsolutePath() + "/", ""));
         return found;
     }
 
