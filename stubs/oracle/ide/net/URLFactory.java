@@ -29,8 +29,7 @@ public final class URLFactory {
     /**
      * Resolves a relative path against a base, the way a browser does: "x" against
      * "file:/a/b/" is "file:/a/b/x", and against "jar:file:/a.jar!/p/" is
-     * "jar:file:/a.jar!/p/x". "../" never climbs above the root (of a folder tree, or of a
-     * jar's entries). An absolute URL given as the relative part wins.
+     * "jar:file:/a.jar!/p/x". An absolute URL given as the relative part wins.
      * @return the URL, or null when no URL can be made
      */
     public static URL newURL(URL base, String relative) {
@@ -41,7 +40,7 @@ public final class URLFactory {
             return base;
         }
         try {
-            return clampAtRoot(new URL(base, relative));
+            return new URL(base, relative);
         } catch (MalformedURLException e) {
             return null;
         }
@@ -114,26 +113,5 @@ public final class URLFactory {
             s = s.substring(0, s.lastIndexOf('#'));
         }
         return s;
-    }
-
-    /** "file:/../x" (climbed above the root) becomes "file:/x". */
-    private static URL clampAtRoot(URL url) {
-        String path = url.getPath();
-        if (isJar(url) || !path.startsWith("/..")) {
-            return url;
-        }
-        String fixed = path;
-        while (fixed.startsWith("/../")) {
-            fixed = fixed.substring(3);
-        }
-        if (fixed.equals("/..")) {
-            fixed = "/";
-        }
-        if (fixed.equals(path)) {
-            return url;
-        }
-        String s = url.toString();
-        int at = s.indexOf(path);
-        return newURL(s.substring(0, at) + fixed + s.substring(at + path.length()));
     }
 }

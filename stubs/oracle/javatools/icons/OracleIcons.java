@@ -21,7 +21,7 @@ public final class OracleIcons {
 
     /** The placeholder icon for a name such as "library.png" or "overlay/invalid.png". */
     public static Icon getIcon(String name) {
-        return ICONS.computeIfAbsent(String.valueOf(name), Placeholder::new);
+        return ICONS.computeIfAbsent(String.valueOf(name), n -> new Placeholder());
     }
 
     /**
@@ -47,12 +47,6 @@ public final class OracleIcons {
 
     /** A transparent 16x16 square. */
     private static final class Placeholder implements Icon {
-        private final String name;
-
-        Placeholder(String name) {
-            this.name = name;
-        }
-
         @Override
         public void paintIcon(Component c, Graphics g, int x, int y) {
             // blank
@@ -66,11 +60,6 @@ public final class OracleIcons {
         @Override
         public int getIconHeight() {
             return 16;
-        }
-
-        @Override
-        public String toString() {
-            return name;
         }
     }
 }

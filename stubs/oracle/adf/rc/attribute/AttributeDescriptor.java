@@ -18,10 +18,4 @@ public class AttributeDescriptor
     {
         return mId;
     }
-
-    @Override
-    public String toString()
-    {
-        return mId;
-    }
 }

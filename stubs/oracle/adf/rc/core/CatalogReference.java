@@ -25,18 +25,6 @@ public class CatalogReference
     }
 
     @Override
-    public boolean equals(Object o)
-    {
-        return o instanceof CatalogReference && mPath.equals(((CatalogReference) o).mPath);
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return mPath.hashCode();
-    }
-
-    @Override
     public String toString()
     {
         return mPath;

@@ -2,7 +2,7 @@
 package oracle.adf.rc.resource;
 
 /**
- * The type of a resource, identified by its id. Types with the same id are equal.
+ * The type of a resource, identified by its id.
  */
 public class ResourceType
 {
@@ -16,24 +16,5 @@ public class ResourceType
     public String getId()
     {
         return mId;
-    }
-
-    @Override
-    public boolean equals(Object o)
-    {
-        return o instanceof ResourceType
-            && (mId == null ? ((ResourceType) o).mId == null : mId.equals(((ResourceType) o).mId));
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return mId == null ? 0 : mId.hashCode();
-    }
-
-    @Override
-    public String toString()
-    {
-        return String.valueOf(mId);
     }
 }

@@ -2,19 +2,10 @@
 package oracle.adfinternal.rc.jndi;
 
 /**
- * Wraps a context handed out by the catalog; the wrapped context is available unchanged.
+ * Wraps a context handed out by the catalog; the wrapped context is available unchanged. Only the
+ * catalog creates wrappers, so none is made here.
  */
-public class CatalogContextWrapper
+public abstract class CatalogContextWrapper
 {
-    private final Object mWrapped;
-
-    public CatalogContextWrapper(Object wrapped)
-    {
-        mWrapped = wrapped;
-    }
-
-    public Object getWrappedContext()
-    {
-        return mWrapped;
-    }
+    public abstract Object getWrappedContext();
 }

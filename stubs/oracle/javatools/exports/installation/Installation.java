@@ -1,8 +1,7 @@
 /*
  * Stand-in for the host IDE's Installation: the IDE's own library list. It reads the extension
  * manifests in the extensions folder under home (EXTENSIONS below), that is MANIFEST inside
- * each *.jar there and each plain *.xml file there, in file-name order, and collects their library
- * definitions:
+ * each *.jar there, in file-name order, and collects their library definitions:
  *
  *   <libraries><library name="Lib"><classpath>../lib/a.jar</classpath>...</library></libraries>
  *
@@ -66,14 +65,9 @@ public class Installation {
             s.filter(Files::isRegularFile).forEach(p -> files.put(p.getFileName().toString(), p));
         }
         for (Path p : files.values()) {
-            String name = p.getFileName().toString();
             try {
-                if (name.endsWith(".jar")) {
+                if (p.getFileName().toString().endsWith(".jar")) {
                     readJar(p, dir);
-                } else if (name.endsWith(".xml")) {
-                    try (InputStream in = Files.newInputStream(p)) {
-                        read(in, p.toString(), dir);
-                    }
                 }
             } catch (IOException | SAXException e) {
                 // not a manifest we can read: skipped

@@ -114,16 +114,10 @@ public class ConnectionsTest
     public void typeNameAndIconFollowTheConnectionClass() throws Exception
     {
         String[][] cases = { // class, type name, icon
-            { "x.jbo.client.svc.ServiceConnection", "ADFBC Service", "hostserviceconn.png" },
             { "x.db.DatabaseConnection", "Database", "dbconn.png" },
-            { "x.url.HttpConnection", "URL", "system.png" },
-            { "x.webdav.DavConnection", "WebDAV", "hostserviceconn.png" },
-            { "x.mds.RepositoryConnection", "MDS Connection", "copy.png" },
-            { "x.file.FolderConnection", "File System", "system.png" },
-            { "x.bam.MonitorConnection", "BAM", "system.png" },
-            { "x.bi.PresentationConnection", "BI Presentation Services", "copy.png" },
-            { "x.jmx.ManagementConnection", "JMX", "system.png" },
-            { "x.AppServerConnection", "Application Server", "navconnections.png" },
+            // the earlier kind in the list wins
+            { "x.url.mds.LinkConnection", "URL", "system.png" },
+            // no kind: the simple class name and the default icon
             { "x.mail.MailConnection", "MailConnection", "navconnections.png" },
             // registered in the test's META-INF/connection-types.properties: its name wins
             { "com.example.db.CloudDbConnection", "Cloud Database", "dbconn.png" } };

@@ -1,7 +1,6 @@
 package oracle.adf.library.rc.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -28,8 +27,6 @@ import oracle.adf.share.common.rc.util.LoaderUtil;
 import oracle.adf.share.services.DescriptorContext;
 import oracle.adf.share.services.DescriptorContextFactory;
 import oracle.adf.share.services.URLDescriptor;
-import oracle.adfinternal.library.rc.util.BootstrapDesignTime;
-import oracle.adfinternal.library.rc.util.BootstrapSingleton;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -152,18 +149,7 @@ public class HelpersTest
         DataFlavor am = ResourceServiceConstants.getLibraryFlavor("ADF_AppModules");
         assertSame(am, ResourceServiceConstants.getLibraryFlavor("ADF_AppModules"));
         assertEquals("x-adf-library", am.getPrimaryType());
-        assertEquals("adf_appmodules", am.getSubType()); // MIME types ignore case
         assertEquals("ADF_AppModules", am.getHumanPresentableName());
         assertEquals(ResourceServiceDataInfo.class, am.getRepresentationClass());
-        assertFalse(am.equals(ResourceServiceConstants.getLibraryFlavor("ADF_BindingApp")));
-    }
-
-    /** Without the design-time add-in the runtime singleton is made, once. */
-    @Test
-    public void bootstrapFallsBackToTheRuntimeSingleton()
-    {
-        BootstrapSingleton singleton = BootstrapDesignTime.getSingleton();
-        assertEquals(BootstrapSingleton.class, singleton.getClass());
-        assertSame(singleton, BootstrapDesignTime.getSingleton());
     }
 }

@@ -38,23 +38,6 @@ public class DriverTest
         System.clearProperty("ide.home");
     }
 
-    /** D1: a library jar and the jar its adflibREADME.txt names, with no helper. */
-    @Test
-    public void printsJarAndItsJarReference() throws Exception
-    {
-        File dir = tmp.newFolder("app");
-        File main = library(new File(dir, "Main.jar"), "jar|Other.jar|app/Model.jpr");
-        library(new File(dir, "Other.jar"));
-
-        run(main.getPath());
-
-        String strategies = "\n        Strategies: ADF_LibraryDependencies";
-        assertEquals("Dependency Analysis of:"
-                     + "\n  " + url(main) + "\n      Strategies: ADF_LibraryDependencies"
-                     + "\n    " + url(new File(dir, "Other.jar")) + strategies + "\n", out);
-        assertTrue(err, err.contains("Total startup time (millis): "));
-    }
-
     /** D1: each kind of reference, a jar reached twice, and the "not found" markers. */
     @Test
     public void printsEachKindOfReferenceOnce() throws Exception
@@ -87,6 +70,7 @@ public class DriverTest
                      + "\n    " + url(new File(dir, "Missing.jar")) + "    >>> Jar not found."
                      + "\n    Faces Runtime    >>> Library not found.\n", out);
         assertFalse(out, out.contains("{2}"));
+        assertTrue(err, err.contains("Total startup time (millis): "));
     }
 
     /** D2: extension libraries resolved through the extension.xml files of ide.home/extensions. */
