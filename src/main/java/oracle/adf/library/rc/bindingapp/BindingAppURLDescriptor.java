@@ -97,6 +97,7 @@ public class BindingAppURLDescriptor
             }
             catch(NamingException e)
             {
+                Logger.getLogger(getClass().getName()).log(Level.WARNING, mName, e);
             }
             mDCtx = null;
         }

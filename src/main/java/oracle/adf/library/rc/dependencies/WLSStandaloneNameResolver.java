@@ -55,6 +55,10 @@ class WLSStandaloneNameResolver extends WLSIntegratedNameResolver
     @Override
     public URL resolve(String name, Collection<URL> tried)
     {
+        // The ear root is looked for first, so a missing one is known before any search
+        if (earRoot == null && !unrecognized)
+            initEarRoot();
+
         // Without an ear root only the fallback applies
         if (unrecognized)
             return resolveFallback(name, tried);

@@ -17,7 +17,7 @@ public class Res_pt_BR extends ListResourceBundle {
         { "FILE_NOT_FOUND", "Não foi possível encontrar o arquivo: {0}"},
         { "DEPS_DISPLAY_NAME", "Dependências da Biblioteca"},
         { "DEPS_TIP", "Essas opções estavam disponíveis em {1} no momento em que {0} foi criado"},
-        { "DEP_URL_NOT_EXPORTED_SUFFIX", "[not exported]"},
+        { "DEP_URL_NOT_EXPORTED_SUFFIX", "[não exportado]"},
         { "DEP_URL_VALID_TIP", "{0} de {1} {2}"},
         { "DEP_URL_INVALID_TIP", "Jar não encontrado: {0} de  {1} {2}"},
         { "DEP_URL_VALID_TIP_MULTIPLE", "{0} de vários projetos"},

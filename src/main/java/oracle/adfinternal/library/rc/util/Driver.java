@@ -255,9 +255,17 @@ public class Driver {
 
     private ResourceService resSvc = new ResourceService();
     private Collection<URLDescriptor> getDependencyDescrs(URL jarURL) {
-        // library dependency resources of the jar
-        return resSvc.getResourcesForType(LoaderUtil.getLoader(new URL[] { jarURL }, null),
-                                          "ADF_LibraryDependencies");
+        // library dependency resources of the jar; the temporary loader is closed afterwards
+        ClassLoader loader = LoaderUtil.getLoader(new URL[] { jarURL }, null);
+        try {
+            return resSvc.getResourcesForType(loader, "ADF_LibraryDependencies");
+        } finally {
+            if (loader instanceof Closeable) {
+                try {
+                    ((Closeable)loader).close();
+                } catch (Throwable t) {}
+            }
+        }
     }
 
     /**
@@ -331,7 +339,7 @@ public class Driver {
                 // if can't use sysprop, then try to figure out manually from the class file/jar location
                 mwHome = getMwHomeFromMyClass();
             } else {
-                File ideHome = new File(mwHome);
+                File ideHome = new File(mwHome).getAbsoluteFile();
                 mwHome = ideHome.getParentFile().getParentFile().getAbsolutePath();
             }
             mwHome = new File(mwHome, "").getAbsolutePath(); // get rid of any ./ relative

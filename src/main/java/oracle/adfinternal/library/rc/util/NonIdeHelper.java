@@ -129,9 +129,8 @@ public class NonIdeHelper implements LibraryProcessor {
                 }
                 NodeList nodeList = doc.getElementsByTagNameNS("*", "library");
                 int len = nodeList.getLength();
-                // A file with no library element is skipped entirely, so its aliases are never
-                // read.
-                if (len == 0)
+                // A file with neither a library nor an alias element is skipped.
+                if (len == 0 && doc.getElementsByTagNameNS("*", "alias").getLength() == 0)
                     continue;
                 // the extension install home is resolved lazily for each extension
                 macroValueArray[2] = null;

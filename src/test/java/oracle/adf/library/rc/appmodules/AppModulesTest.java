@@ -70,7 +70,7 @@ public class AppModulesTest
             + "ADF_AppModules/token.2=" + AppModuleURLDescriptor.class.getName() + " 0,Top,TopDC,Top.jpx,extra\n"
             + "ADF_DataControl/model/AppModule.xml/name=Sample Module\n",
             "model/Model.jpx", "<JboProject/>", "model/AppModule.xml", "<AppModule/>",
-            "model/common/bc4j.xcfg", "<BC4JConfig/>", "Top.jpx", "<JboProject/>", "Top.xml", "<AppModule/>");
+            "model/common/bc4j.xcfg", "<BC4JConfig/>", "Top.jpx", "<JboProject/>");
         String r = root(jar);
         DirContext lib = browse(jar);
         assertEquals("Sample Module", lib.getAttributes("ADF_AppModules/model+AppModule.xml").get("Title").get());
@@ -85,11 +85,12 @@ public class AppModulesTest
         assertEquals("Sample Module", leaf.getShortLabel());
         assertEquals("model/AppModule.xml", leaf.getToolTipText());
 
-        // no package, no settings: the data control name and the document name; extra pieces ignored
+        // no package, no settings: the data control name and the document name; extra pieces ignored;
+        // the document and the configuration are not in the jar: both derived from the jpx URL
         AppModuleURLDescriptor top =
             (AppModuleURLDescriptor) ((LibraryResource) lib.lookup("ADF_AppModules/Top.xml")).getURLDescriptor();
         assertEquals(r + "Top.xml", top.getUrl().toString());
-        assertEquals(r + "common/bc4j.xcfg", top.getXcfgURL().toString()); // not in the jar: derived from the jpx URL
+        assertEquals(r + "common/bc4j.xcfg", top.getXcfgURL().toString());
         assertEquals("TopDC", top.getShortLabel());
         assertEquals("Top.xml", top.getToolTipText());
     }

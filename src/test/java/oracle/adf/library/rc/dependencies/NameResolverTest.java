@@ -101,6 +101,9 @@ public class NameResolverTest
         assertEquals(List.of("solo/AppWar/war/WEB-INF/lib/B.jar", "solo/AppWar/war/WEB-INF/x/C.jar",
                              "file:/opt/libs/G.jar"),
                      resolve("solo/AppWar/war/WEB-INF/lib/App.jar", "B.jar", "../x/C.jar", "/opt/libs/G.jar"));
+        // the same before anything looked for the ear root
+        assertEquals(url("solo/AppWar/war/WEB-INF/lib/B.jar"),
+                     new WLSStandaloneNameResolver(url("solo/AppWar/war/WEB-INF/lib/")).resolve("B.jar", null));
     }
 
     @Test

@@ -93,10 +93,11 @@ public class DriverTest
                   + "<alias from='Late' to='Later'/><alias from='Ghost' to='Nowhere'/><alias from='Half'/>");
         extension(new File(ext, "b.jar"), "<library name='Later'><classpath>../later.jar</classpath></library>"
                                           + "<alias from='Back' to='Front'/>");
+        extension(new File(ext, "c.jar"), "<alias from='Only' to='Later'/>");
         TestJars.jar(new File(ext, "plain.jar"), "a.txt", "");
         File main = library(new File(tmp.getRoot(), "Main.jar"), "extension|Home", "extension|Install",
                             "extension|Own", "extension|Bad", "extension|Now", "extension|Late", "extension|Back",
-                            "extension|Unknown");
+                            "extension|Only", "extension|Unknown");
 
         run(main.getPath(), "x");
 
@@ -109,7 +110,7 @@ public class DriverTest
                     "    Now", "      " + url(new File(ide, "t.jar")) + missing,
                     "    Late", "      " + url(new File(ide, "later.jar")) + missing,
                     "    Back", "      " + url(new File(ide, "front.jar")) + missing,
-                    "    Unknown    >>> Library not found.");
+                    "    Only", "    Unknown    >>> Library not found."); // later.jar was listed already
         assertFalse(out, out.contains("x.jar") || out.contains("y.jar") || out.contains("nameless"));
         for (String e : new String[] { "malformed classpath entry: ${ide.home/x.jar",
                                        "unrecognized classpath entry: ${nope}/y.jar",
@@ -146,6 +147,10 @@ public class DriverTest
         assertLines("    Faces", "      " + url(faces), "          Strategies: ADF_LibraryDependencies",
                     "    Unknown    >>> Library not found.");
         assertEquals(ExitCodeException.HELPER_FAILURE, exitCode(main.getPath(), "x", "no.such.Helper"));
+
+        // a relative ide.home is taken from the working folder
+        System.setProperty("ide.home", "jdev");
+        assertEquals(new File("").getAbsoluteFile().getParent(), Driver.getMwHome());
     }
 
     /** D4: usage errors. */

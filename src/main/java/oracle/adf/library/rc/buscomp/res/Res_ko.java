@@ -34,7 +34,7 @@ public class Res_ko extends ListResourceBundle
     { "JBO_DTD_NOT_EMBEDDED"
       , "내장 jbo_03_01.dtd를 찾을 수 없습니다."},
     { "JBO_DTD_NOT_FOUND"
-      , "bo_03_01.dtd를 찾기 위한 두 시도를 모두 실패했습니다."},};
+      , "jbo_03_01.dtd를 찾기 위한 두 시도를 모두 실패했습니다."},};
 
   /**
    * Each constant must equal its key string in contents.
