@@ -108,7 +108,7 @@ public class PackageContext
           continue;
         }
         String urlStr = files[i].toString();
-        // Only .xml entries are considered. The id below depends on this four-character suffix.
+        // Only .xml entries are considered.
         if (urlStr != null && urlStr.endsWith(DOT_XML))
         {
           Document doc = mRcUtils.getDomDocument(files[i]);
@@ -138,7 +138,7 @@ public class PackageContext
             {
               
               // Strips the folder and the .xml suffix, so .../model/Dept.xml gives Dept.
-              String id = urlStr.substring(urlStr.lastIndexOf('/') + 1, urlStr.length() - 4);
+              String id = urlStr.substring(urlStr.lastIndexOf('/') + 1, urlStr.length() - DOT_XML.length());
               // check to see if this should be hidden in the services
               // descriptor
               String[] descrKey = new String[] {BUSCOMP_STRATEGY_TYPE, mPackageDir + id + DOT_XML};

@@ -54,7 +54,7 @@ public class IdeInstallHelper implements LibraryProcessor {
         } catch (Exception e) {
             // An ExitCodeException keeps its own exit code; any other failure exits with 999.
             if (e instanceof ExitCodeException) throw (ExitCodeException) e;
-            throw new ExitCodeException(999, "", e);
+            throw new ExitCodeException(ExitCodeException.HELPER_FAILURE, "", e);
         }
     }
 }

@@ -113,8 +113,8 @@ public class NonIdeHelper implements LibraryProcessor {
             ArrayList<LazyAliasResolver> todoAliases = new ArrayList<LazyAliasResolver>();
             Enumeration<URL> extXmls = getExtensionXmls(cwd);
             if (!extXmls.hasMoreElements()) {
-                // Finding no extension file at all is fatal, with exit code 99999.
-                throw new ExitCodeException(99999, "No IDE extensions at: " + cwdName);
+                // Finding no extension file at all is fatal, with RUNTIME_FAILURE.
+                throw new ExitCodeException(ExitCodeException.RUNTIME_FAILURE, "No IDE extensions at: " + cwdName);
             }
             while (extXmls.hasMoreElements()) {
                 URL xml = extXmls.nextElement();
@@ -167,7 +167,7 @@ public class NonIdeHelper implements LibraryProcessor {
             }
         } catch (Exception e) {
             if (e instanceof ExitCodeException) throw (ExitCodeException) e;
-            throw new ExitCodeException(999, "", e);
+            throw new ExitCodeException(ExitCodeException.HELPER_FAILURE, "", e);
         }
     }
 
@@ -198,14 +198,14 @@ public class NonIdeHelper implements LibraryProcessor {
             try {
                 tempIdeHome = new File(myPath).getParentFile().getParentFile().getParentFile().getParentFile().getAbsolutePath() + "/jdeveloper/jdev";
             } catch (NullPointerException npe) {
-                throw new ExitCodeException(9999, "Property ide.home can't be calculated from: " + myPath);
+                throw new ExitCodeException(ExitCodeException.USAGE_FAILURE, "Property ide.home can't be calculated from: " + myPath);
             }
             if (!new File(tempIdeHome, "bin/version.properties").exists()) {
-                throw new ExitCodeException(9999, "Property ide.home not recognized at: " + tempIdeHome);
+                throw new ExitCodeException(ExitCodeException.USAGE_FAILURE, "Property ide.home not recognized at: " + tempIdeHome);
             }
         }
         if (tempIdeHome == null) {
-            throw new ExitCodeException(9999, "Property ide.home can't be calculated from: " + lastDiscardedPath);
+            throw new ExitCodeException(ExitCodeException.USAGE_FAILURE, "Property ide.home can't be calculated from: " + lastDiscardedPath);
         }
         return tempIdeHome;
     }
