@@ -131,9 +131,9 @@ public class ResourceServiceContext extends InMemoryContext
       if ( descrs == null) {
         descrs = getStrategy().getResources(mCtx);
       }
-      for (URLDescriptor url_des : descrs)
+      for (URLDescriptor urlDescr : descrs)
       {
-        String desName = url_des.getName();
+        String desName = urlDescr.getName();
         String pkgName = "";
         // The package is everything before the last '/': "a/b/C.xml" gives "a/b". Names without a
         // slash have an empty package and are listed without any visibility check.
@@ -146,13 +146,13 @@ public class ResourceServiceContext extends InMemoryContext
                                                                 false)))) {
           // Slashes become '+' so the name is a single name component, e.g. "a/b/C.xml" becomes
           // "a+b+C.xml".
-          String rcName = url_des.getName().replace('/', '+');
+          String rcName = urlDescr.getName().replace('/', '+');
           if (rcName != null) {
             CatalogReference catalogRef = new CatalogReference(getCatalogReference(),
                                                                rcName);
             RepositoryReference reposRef = new RepositoryReference(getRepositoryReference(),
                                                                    rcName);
-            LibraryResource dcResource = createChildResource(rcName, mCtx, url_des, catalogRef,
+            LibraryResource dcResource = createChildResource(rcName, mCtx, urlDescr, catalogRef,
                                                       reposRef, serviceType);
             // Each child is cached under its flattened name, and its catalog and repository
             // references extend this context's references by that same name.

@@ -71,7 +71,7 @@ class WLSStandaloneNameResolver extends WLSIntegratedNameResolver
         // Non-file URLs are listed through URLFileSystem.
         if (!"file".equalsIgnoreCase(realRoot.getProtocol()))
         {
-            return findActualEarRootIn2(realRoot, knownWarName);
+            return findActualEarRootThroughURLFileSystem(realRoot, knownWarName);
         }
 
         File f = new File(realRoot.getPath());
@@ -91,7 +91,7 @@ class WLSStandaloneNameResolver extends WLSIntegratedNameResolver
         return null;
     }
 
-    private URL findActualEarRootIn2(URL realRoot, String knownWarName)
+    private URL findActualEarRootThroughURLFileSystem(URL realRoot, String knownWarName)
     {
         DirURLFilter dirFilter = new DirURLFilter();
         Set<String> dirs = loadDirItems(realRoot, dirFilter);

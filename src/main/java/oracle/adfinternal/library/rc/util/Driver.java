@@ -359,7 +359,7 @@ public class Driver {
     }
 
     private static String getMwHomeFromMyClass() throws IOException {
-        String tempIdeHome = null;
+        String tempMwHome = null;
         String cn = IdeInstallHelper.class.getName().replace('.', '/') + ".class";
         // The class file may be found in several places. Entries not inside an archive are
         // skipped, and only the last of them is kept for the error message.
@@ -390,7 +390,7 @@ public class Driver {
             // Each archive found is checked in turn. Any failing one throws, and the last passing
             // one is returned.
             try {
-                tempIdeHome = new File(myPath).getParentFile().getParentFile().getParentFile().
+                tempMwHome = new File(myPath).getParentFile().getParentFile().getParentFile().
                     getParentFile().getAbsolutePath(); // each getParent is like a ".." back up the hierarchy
             } catch(NullPointerException npe) {
                 throw new ExitCodeException(ExitCodeException.USAGE_FAILURE,
@@ -399,16 +399,16 @@ public class Driver {
 
             // validate we're set in a likely value, else signal a mis-install or something
             // ex: <mwHome>/jdeveloper/jdev/bin/version.properties
-            if (!new File(tempIdeHome, "jdeveloper/jdev/bin/version.properties").exists()) {
+            if (!new File(tempMwHome, "jdeveloper/jdev/bin/version.properties").exists()) {
                 throw new ExitCodeException(ExitCodeException.USAGE_FAILURE,
-                "Property ide.home not recognized at: " + tempIdeHome);
+                "Property ide.home not recognized at: " + tempMwHome);
             }
         }
-        if (tempIdeHome == null) {
+        if (tempMwHome == null) {
             throw new ExitCodeException(ExitCodeException.USAGE_FAILURE,
             "Property ide.home can't be calculated from: " + lastDiscardedPath);
         }
-        return tempIdeHome;
+        return tempMwHome;
     }
 
 }

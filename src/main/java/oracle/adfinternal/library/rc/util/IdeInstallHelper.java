@@ -44,10 +44,10 @@ public class IdeInstallHelper implements LibraryProcessor {
         return ret;
     }
 
-    public void setupHelper(Driver d, PrintStream p1, PrintStream p2){
+    public void setupHelper(Driver d, PrintStream ps, PrintStream errps){
         this.driver = d;
-        this.ps = p1;
-        this.errps = p2;
+        this.ps = ps;
+        this.errps = errps;
         try {
             this.install =
                     new Installation(Paths.get(Driver.getMwHome()), null, false, new BaseLog(new Tag[0]));

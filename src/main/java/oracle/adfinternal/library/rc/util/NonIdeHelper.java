@@ -52,8 +52,8 @@ public class NonIdeHelper implements LibraryProcessor {
     /**
      * A null argument throws here; an unknown name gives null.
      */
-    public List<URL> getLibraryURLs(Object args){
-        return libraries.get(args.toString());
+    public List<URL> getLibraryURLs(Object libID){
+        return libraries.get(libID.toString());
     }
 
     /**
@@ -88,10 +88,10 @@ public class NonIdeHelper implements LibraryProcessor {
         }
     }
     
-    public void setupHelper(Driver d, PrintStream p1, PrintStream p2) {
+    public void setupHelper(Driver d, PrintStream ps, PrintStream errps) {
         this.driver = d;
-        this.ps = p1;
-        this.errps = p2;
+        this.ps = ps;
+        this.errps = errps;
         try {
             // The ide.home system property wins; otherwise it is derived from the jar holding this
             // class.
@@ -107,14 +107,14 @@ public class NonIdeHelper implements LibraryProcessor {
             // The install dir is the parent of ide.home, e.g. /mw/jdeveloper/jdev gives
             // /mw/jdeveloper.
             macroValueArray[1] = new File(ideHome, "").getParentFile().getAbsolutePath();
-            File cwd = new File(ideHome, "extensions").getAbsoluteFile();
-            String cwdName = cwd.getAbsolutePath();
+            File extensionsDir = new File(ideHome, "extensions").getAbsoluteFile();
+            String extensionsDirName = extensionsDir.getAbsolutePath();
             MetadataRegistry reg = MetadataRegistry.newInstance();
             ArrayList<LazyAliasResolver> todoAliases = new ArrayList<LazyAliasResolver>();
-            Enumeration<URL> extXmls = getExtensionXmls(cwd);
+            Enumeration<URL> extXmls = getExtensionXmls(extensionsDir);
             if (!extXmls.hasMoreElements()) {
                 // Finding no extension file at all is fatal, with RUNTIME_FAILURE.
-                throw new ExitCodeException(ExitCodeException.RUNTIME_FAILURE, "No IDE extensions at: " + cwdName);
+                throw new ExitCodeException(ExitCodeException.RUNTIME_FAILURE, "No IDE extensions at: " + extensionsDirName);
             }
             while (extXmls.hasMoreElements()) {
                 URL xml = extXmls.nextElement();
@@ -144,7 +144,7 @@ public class NonIdeHelper implements LibraryProcessor {
                             errps.println("Check name attribute of malformed library definition in:\n  " + xml);
                         } else {
                             String libName = nameNode.getNodeValue().trim();
-                            libraries.put(libName, getLibraryClasspathURLs(libNode, libName, xml, cwdName));
+                            libraries.put(libName, getLibraryClasspathURLs(libNode, libName, xml, extensionsDirName));
                         }
                     }
                 }
@@ -210,14 +210,14 @@ public class NonIdeHelper implements LibraryProcessor {
         return tempIdeHome;
     }
 
-    private Enumeration<URL> getExtensionXmls(File cwd) throws IOException {
+    private Enumeration<URL> getExtensionXmls(File extensionsDir) throws IOException {
         ArrayList<URL> jarURLs = new ArrayList<URL>(400);
-        String cwdName = cwd.getAbsolutePath();
+        String extensionsDirName = extensionsDir.getAbsolutePath();
         // Only .jar files directly in the directory are searched. A missing directory makes list()
         // return null; setup then fails with 999.
-        for (String fn : cwd.list()) {
+        for (String fn : extensionsDir.list()) {
             if (fn.endsWith(".jar"))
-                jarURLs.add(new URL("file:" + cwdName + "/" + fn));
+                jarURLs.add(new URL("file:" + extensionsDirName + "/" + fn));
         }
         ClassLoader loader = LoaderUtil.getLoader(jarURLs.toArray(new URL[0]), null);
         return loader.getResources("META-INF/extension.xml");
@@ -239,7 +239,7 @@ public class NonIdeHelper implements LibraryProcessor {
         return extDirName;
     }
 
-    private List<URL> getLibraryClasspathURLs(Node libNode, String libName, URL xml, String cwdName) throws IOException {
+    private List<URL> getLibraryClasspathURLs(Node libNode, String libName, URL xml, String extensionsDirName) throws IOException {
         ArrayList<URL> classpathURLs = new ArrayList<URL>();
         if (libNode.hasChildNodes()) {
             NodeList children = libNode.getChildNodes();
@@ -274,7 +274,7 @@ public class NonIdeHelper implements LibraryProcessor {
                         }
                     } else {
                         String wrkRn = rn;
-                        File wrkFile = new File(cwdName);
+                        File wrkFile = new File(extensionsDirName);
                         // Each leading ../ climbs one level from the extensions dir, e.g.
                         // ../lib/a.jar gives <ide.home>/lib/a.jar.
                         while (wrkRn.startsWith("../")) {
