@@ -160,7 +160,7 @@ public class LibraryResource
    * @param externalAttrs
    * @throws NamingException
    */
-  public void augmentAttributes(javax.naming.directory.Attributes externalAttrs)
+  public void augmentAttributes(Attributes externalAttrs)
     throws NamingException
   {
     if (mAugmentableHelper == null)

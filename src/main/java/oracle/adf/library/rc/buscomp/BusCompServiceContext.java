@@ -395,7 +395,7 @@ public final class BusCompServiceContext
         catch (NamingException e)
         {
             ADFLogger adfLogger = CatalogLogger.getADFLogger();
-            adfLogger.logp(java.util.logging.Level.SEVERE, SOURCE_CLASS, STATIC_INITIALIZER,
+            adfLogger.logp(Level.SEVERE, SOURCE_CLASS, STATIC_INITIALIZER,
                            "FAILED_TO_INITIALIZE_CLASS", e);
             sSchema = CatalogUtils.getSchemaContext(new Hashtable(1));
         }

@@ -222,9 +222,7 @@ public class PackageContext
           {
             s = s.substring(i + 1);
           }
-          Object[] objs = new Object[1];
-          objs[0] = s;
-          mTooltipText = MessageFormat.format(Res.get(Res.PACKAGE_IMPORT_MSG), objs);
+          mTooltipText = MessageFormat.format(Res.get(Res.PACKAGE_IMPORT_MSG), s);
         }
         else
         {

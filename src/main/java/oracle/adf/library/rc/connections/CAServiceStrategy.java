@@ -114,7 +114,7 @@ public class CAServiceStrategy implements ResourceServiceStrategy {
       ADFContext namedCtx = ADFContext.get(name);
       Context connCtx = namedCtx.getConnectionsContext();
       @SuppressWarnings("unchecked")
-      Map<String, javax.naming.Reference> map = ((AdfJndiContext)connCtx).getReferenceMap();
+      Map<String, Reference> map = ((AdfJndiContext)connCtx).getReferenceMap();
       descrs = new ArrayList(map.size());
       for (Map.Entry<String, javax.naming.Reference> entry : map.entrySet()) {
         // Every descriptor shares the jar URL and the connections entry path. Only the connection

@@ -48,11 +48,9 @@ public class BootstrapSingleton {
     private Locale getDefaultLocale() {
         // The locale of the current ADF context wins when one exists. Otherwise the JVM default is
         // used.
-        Locale         locale = 
-                !ADFContext.hasCurrent() || ADFContext.getCurrent() == null ||
+        return !ADFContext.hasCurrent() || ADFContext.getCurrent() == null ||
                         ADFContext.getCurrent().getLocale() == null ?
           Locale.getDefault() : ADFContext.getCurrent().getLocale();
-                return locale;
     }
 
     /**

@@ -40,7 +40,7 @@ public class Driver {
 
 	public Driver(String[] args, LibraryProcessor provider,
                   PrintStream ps, PrintStream errps) {
-		long beginTime = java.lang.System.currentTimeMillis(); // must be before IDE setup below to measure proper time
+		long beginTime = System.currentTimeMillis(); // must be before IDE setup below to measure proper time
 		this.provider = provider;
 		this.ps = ps;
 		this.errps = errps;
@@ -70,7 +70,7 @@ public class Driver {
 		// Setup runs for supplied providers too. The startup time goes to the error stream, so it
 		// stays out of the dependency listing.
 		this.provider.setupHelper(this, ps, errps);
-		long endTime = java.lang.System.currentTimeMillis(); // must be at END of this method
+		long endTime = System.currentTimeMillis(); // must be at END of this method
 		errps.println("\nTotal startup time (millis): " + (endTime - beginTime));
 	}
 
@@ -79,10 +79,10 @@ public class Driver {
 		// Only ExitCodeException is turned into an exit code. Other exceptions leave main
 		// unchanged.
 		try {
-			javaMain(args, null, java.lang.System.out, java.lang.System.err);
+			javaMain(args, null, System.out, System.err);
 		} catch (ExitCodeException e) {
-			e.printStackTrace(java.lang.System.err);
-			java.lang.System.exit(e.code);
+			e.printStackTrace(System.err);
+			System.exit(e.code);
 		}
 	}
 
@@ -333,7 +333,7 @@ public class Driver {
         try {
             // system props may be relative
             // mwHome is two directory levels above ide.home
-            String mwHome = java.lang.System.getProperty("ide.home");
+            String mwHome = System.getProperty("ide.home");
             // For example, ide.home "/mw/jdeveloper/jdev" gives "/mw".
             if (mwHome == null || mwHome.length() == 0) {
                 // if can't use sysprop, then try to figure out manually from the class file/jar location

@@ -38,7 +38,7 @@ public class NonIdeHelper implements LibraryProcessor {
      * Filled only by setupHelper. A later definition or alias with the same name replaces an
      * earlier one.
      */
-    private HashMap<String, List<URL>> libraries = new HashMap<String, List<URL>>();;
+    private HashMap<String, List<URL>> libraries = new HashMap<String, List<URL>>();
     private static final String IDE_HOME = "${ide.home}";
     private static final String IDE_INSTALL_DIR = "${ide.install.dir}";
     private static final String IDE_EXTENSION_INSTALL_HOME = "${ide.extension.install.home}";
