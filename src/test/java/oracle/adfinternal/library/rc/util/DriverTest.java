@@ -38,7 +38,7 @@ public class DriverTest
         System.clearProperty("ide.home");
     }
 
-    /** D1: each kind of reference, a jar reached twice, and the "not found" markers. */
+    /** Each kind of reference, a jar reached twice, and the "not found" markers. */
     @Test
     public void printsEachKindOfReferenceOnce() throws Exception
     {
@@ -73,7 +73,7 @@ public class DriverTest
         assertTrue(err, err.contains("Total startup time (millis): "));
     }
 
-    /** D2: extension libraries resolved through the extension.xml files of ide.home/extensions. */
+    /** Extension libraries resolved through the extension.xml files of ide.home/extensions. */
     @Test
     public void resolvesExtensionLibrariesWithoutTheIde() throws Exception
     {
@@ -119,7 +119,7 @@ public class DriverTest
             assertTrue(err, err.contains(e));
     }
 
-    /** D2: an extensions folder without any extension.xml is a runtime failure. */
+    /** An extensions folder without any extension.xml is a runtime failure. */
     @Test
     public void noExtensionFileEndsWithRuntimeFailure() throws Exception
     {
@@ -131,7 +131,7 @@ public class DriverTest
         assertEquals(ExitCodeException.RUNTIME_FAILURE, exitCode(main.getPath(), "x"));
     }
 
-    /** D3: libraries resolved through a helper class named on the command line. */
+    /** Libraries resolved through a helper class named on the command line. */
     @Test
     public void resolvesLibrariesThroughNamedHelper() throws Exception
     {
@@ -153,7 +153,7 @@ public class DriverTest
         assertEquals(new File("").getAbsoluteFile().getParent(), Driver.getMwHome());
     }
 
-    /** D4: usage errors. */
+    /** Usage errors. */
     @Test
     public void usageErrors() throws Exception
     {
